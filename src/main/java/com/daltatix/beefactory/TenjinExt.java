@@ -7,7 +7,7 @@ import com.tenjin.android.TenjinSDK;
 public class TenjinExt extends ExtensionBase {
 
     private String tenjin_id = "";
-    private boolean tenjinSignIn = false;
+    private boolean tenjinInitialised = false;
     
     //=================================================================================
     // Tenjin Extension calls    
@@ -16,7 +16,7 @@ public class TenjinExt extends ExtensionBase {
     public void Tenjin_Init (String _tenjin_id) {
     	
     	// Once set, this flag makes every onResume reconnect.
-    	tenjinSignIn = true;
+    	tenjinInitialised = true;
 		tenjin_id = _tenjin_id;
 		
 		TenjinSDK instance = TenjinSDK.getInstance(RunnerActivity.CurrentActivity, tenjin_id);
@@ -41,7 +41,7 @@ public class TenjinExt extends ExtensionBase {
     public void onResume () {
 
     	// Reconnect to Tenjin on resume once it has been initialised
-    	if (tenjinSignIn) {
+    	if (tenjinInitialised) {
             // Re-running Tenjin_Init reconnects with the stored id; the flag and id are rewritten
             // with the same values.
             Tenjin_Init(tenjin_id);
